@@ -253,8 +253,8 @@ private ResultAdapterK mAdapterk = null;
         // Populate chart data set
         ArrayList<Entry> yVals1 = new ArrayList<Entry>();
         yVals1.add(new Entry(mScore, 0));
-        yVals1.add(new Entry(mWrongAns, 2));
-        yVals1.add(new Entry(mSkip, 1));
+        yVals1.add(new Entry(mWrongAns, 1));
+        yVals1.add(new Entry(mSkip, 2));
 
         // The empty label leaves the data set unnamed.
         PieDataSet dataSet = new PieDataSet(yVals1, "");
