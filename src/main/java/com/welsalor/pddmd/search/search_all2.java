@@ -26,7 +26,7 @@ public class search_all2 extends AppCompatActivity {
 
     private AdView mAdView;
 
-    private static final String PREF_SRIFT = "setting";
+    private static final String PREF_SRIFT = "srift";
     private static final String PREFS_FILE = "pdd";
 
 
@@ -64,8 +64,8 @@ public class search_all2 extends AppCompatActivity {
         setTitle(text2);
 
         settings = getSharedPreferences(PREFS_FILE, this.MODE_PRIVATE);
-        // The size is read from key "setting" in file "pdd", which is a different key from the
-        // "srift" key that setting_main writes. A non-numeric stored value makes parseInt throw.
+        // The size is read from key "srift" in file "pdd", the key that setting_main writes. A
+        // non-numeric stored value makes parseInt throw.
         String lang = settings.getString(PREF_SRIFT, "14");
         int size = Integer.parseInt(lang);
         // The header is always two units larger than the body, so stored 14 gives header 16 and
