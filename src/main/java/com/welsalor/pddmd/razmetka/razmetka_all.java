@@ -603,6 +603,7 @@ public class razmetka_all extends AppCompatActivity
         if (id == R.id.action_favorite)
         {
             Intent intent = new Intent (this, search_all.class);
+            intent.putParcelableArrayListExtra(search_all.EXTRA_LIST, exampleList);
             startActivity(intent);
             return true;
         }
