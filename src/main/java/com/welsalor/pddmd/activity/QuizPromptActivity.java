@@ -61,11 +61,7 @@ public class QuizPromptActivity extends BaseActivity {
         skip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                try {
-                    record(null);
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
+                record(null);
             }
         });
 
@@ -124,11 +120,7 @@ public class QuizPromptActivity extends BaseActivity {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        try {
-                            record(answer);
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
+                        record(answer);
                     }
                 });
                 mAnswersLayout.addView(button);
@@ -142,17 +134,21 @@ public class QuizPromptActivity extends BaseActivity {
      * Counts the answer given to the shown question (null when it is skipped), keeps its result
      * row and moves on to the next question.
      */
-    private void record(Integer answer) throws JSONException {
+    private void record(Integer answer) {
         JSONObject question = mQuestions.get(mIndex);
-        JSONArray answers = question.getJSONArray("answers");
-        int correct = question.getInt("correct_answer");
-        String given = null;
-        if (answer != null) {
-            given = answers.getString(answer);
-            if (answer == correct) mScore++;
-            else mWrongAns++;
+        try {
+            JSONArray answers = question.getJSONArray("answers");
+            int correct = question.getInt("correct_answer");
+            String given = null;
+            if (answer != null) {
+                given = answers.getString(answer);
+                if (answer == correct) mScore++;
+                else mWrongAns++;
+            }
+            mResultList.add(new ResultModel(question.getString("question"), given, answers.getString(correct)));
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
-        mResultList.add(new ResultModel(question.getString("question"), given, answers.getString(correct)));
         mIndex++;
         showQuestion();
     }
