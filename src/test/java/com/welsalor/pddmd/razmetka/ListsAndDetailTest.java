@@ -1,6 +1,7 @@
 package com.welsalor.pddmd.razmetka;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -73,6 +74,16 @@ public class ListsAndDetailTest extends AppTestBase {
         ExampleItem item = detail.getIntent().getParcelableExtra("Example Item");
         assertEquals(R.drawable.straff_1, item.getImageResource());
         assertEquals(item.getText2(), detail.getTitle().toString());
+
+        putPref("lan", "1");
+        RecyclerView romanian = rows(start(strafy.class));
+        romanian.scrollToPosition(14);
+        romanian.layout(0, 0, romanian.getWidth(), romanian.getHeight());
+        romanian.findViewHolderForAdapterPosition(14).itemView.performClick();
+        item = start(search_all2.class, shadowOf((Activity) romanian.getContext()).getNextStartedActivity())
+                .getIntent().getParcelableExtra("Example Item");
+        assertEquals("Articolul 201.2", item.getText1());
+        assertTrue(item.getText3().startsWith("Deteriorarea plombelor"));
     }
 
     @Test
