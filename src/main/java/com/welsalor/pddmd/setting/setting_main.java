@@ -227,6 +227,7 @@ public class setting_main extends AppCompatActivity {
                 editor.apply();
                 Intent intent = new Intent(setting_main.this, MainActivity.class);
                 startActivity(intent);
+                dialog2.dismiss();
                 finish();
                 overridePendingTransition(0, 0);
                 startActivity(getIntent());
@@ -242,6 +243,7 @@ public class setting_main extends AppCompatActivity {
                 editor.apply();
                 Intent intent1 = new Intent(setting_main.this, MainActivity.class);
                 startActivity(intent1);
+                dialog2.dismiss();
                 finish();
                 overridePendingTransition(0, 0);
                 startActivity(getIntent());
