@@ -6,12 +6,12 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalor.pddmd.R;
+import com.welsalor.pddmd.activity.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -20,7 +20,7 @@ import java.util.Locale;
  * Searches the list handed in under EXTRA_LIST: the rows shown are those whose texts contain the
  * typed text, ignoring case. A tap opens search_all2 with the tapped row's item.
  */
-public class search_all extends AppCompatActivity {
+public class search_all extends BaseActivity {
 
     public static final String EXTRA_LIST = "exampleList";
     private static final String PREFS_FILE = "pdd";
@@ -38,8 +38,7 @@ public class search_all extends AppCompatActivity {
         setContentView(R.layout.activity_search_all);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        enableUpButton();
         if (getSharedPreferences(PREFS_FILE, MODE_PRIVATE).getString(PREF_LAN, "1").equals("1")) {
             setTitle(R.string.search_title_2);
         }
