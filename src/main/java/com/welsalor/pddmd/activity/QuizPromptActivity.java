@@ -46,7 +46,7 @@ public class QuizPromptActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_prompt);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         enableUpButton();
 
@@ -54,9 +54,9 @@ public class QuizPromptActivity extends BaseActivity {
         lan = Integer.parseInt(settings.getString(PREF_LAN, "не определено"));
         mCategoryId = getIntent().getStringExtra(ActivityUtilities.KEY_CATEGORY_ID);
 
-        mQuestionView = (TextView) findViewById(R.id.txt_question);
-        mAnswersLayout = (LinearLayout) findViewById(R.id.answers);
-        Button skip = (Button) findViewById(R.id.btn_skip);
+        mQuestionView = findViewById(R.id.txt_question);
+        mAnswersLayout = findViewById(R.id.answers);
+        Button skip = findViewById(R.id.btn_skip);
         if (lan == 1) skip.setText(R.string.skip_2);
         skip.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,7 +30,6 @@ import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.github.mikephil.charting.utils.ColorTemplate;
-import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -106,25 +105,25 @@ private ResultAdapterK mAdapterk = null;
         // Must come before any findViewById call, or the lookups return null.
         setContentView(R.layout.activity_score_card);
         // the stuff for the toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setDisplayShowHomeEnabled(true);
 
-        mRecyclerResult = (RecyclerView) findViewById(R.id.rvContentScore);
+        mRecyclerResult = findViewById(R.id.rvContentScore);
         mRecyclerResult.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
-        mBtnShare = (Button) findViewById(R.id.btn_share);
-        mBtnPlayAgain = (Button) findViewById(R.id.btn_play_again);
-        mScoreTextView = (TextView) findViewById(R.id.txt_score);
-        mWrongAnsTextView = (TextView) findViewById(R.id.txt_wrong);
-        mSkipTextView = (TextView) findViewById(R.id.txt_skip);
-        mGreetingTextView = (TextView) findViewById(R.id.greeting_text);
-        share_text = (TextView) findViewById(R.id.share_text);
-        score_prompt = (TextView) findViewById(R.id.score_prompt);
-        wrong_prompt = (TextView) findViewById(R.id.wrong_prompt);
-        skip_prompt = (TextView) findViewById(R.id.skip_prompt);
+        mBtnShare = findViewById(R.id.btn_share);
+        mBtnPlayAgain = findViewById(R.id.btn_play_again);
+        mScoreTextView = findViewById(R.id.txt_score);
+        mWrongAnsTextView = findViewById(R.id.txt_wrong);
+        mSkipTextView = findViewById(R.id.txt_skip);
+        mGreetingTextView = findViewById(R.id.greeting_text);
+        share_text = findViewById(R.id.share_text);
+        score_prompt = findViewById(R.id.score_prompt);
+        wrong_prompt = findViewById(R.id.wrong_prompt);
+        skip_prompt = findViewById(R.id.skip_prompt);
 
 
 
@@ -198,7 +197,7 @@ private ResultAdapterK mAdapterk = null;
 
 
         // for the ad
-        AdsUtilities.getInstance(mContext).showBannerAd((AdView) findViewById(R.id.adsView));
+        AdsUtilities.getInstance(mContext).showBannerAd(findViewById(R.id.adsView));
     }
 
     public void initListener() {
@@ -238,7 +237,7 @@ private ResultAdapterK mAdapterk = null;
         String str = settings.getString(PREF_LAN, "не определено");
         int lan = Integer.parseInt(str);
 
-        mPieChart = (PieChart) findViewById(R.id.piechart);
+        mPieChart = findViewById(R.id.piechart);
         // Slices show each count's share of the total instead of raw counts. The hole and the
         // translucent circle use the same radius, so no translucent ring shows around the hole.
         mPieChart.setUsePercentValues(true);

@@ -20,7 +20,6 @@ import com.welsalor.pddmd.listeners.ListItemClickListener;
 import com.welsalor.pddmd.models.quiz.CategoryModel;
 import com.welsalor.pddmd.utilities.ActivityUtilities;
 import com.welsalor.pddmd.utilities.AdsUtilities;
-import com.google.android.gms.ads.AdView;
 import com.mikepenz.materialdrawer.AccountHeader;
 import com.mikepenz.materialdrawer.Drawer;
 
@@ -57,7 +56,7 @@ public class predmet  extends AppCompatActivity {
 
         // parseJson fills this list and then notifies the adapter that is built on it.
         categoryList = new ArrayList<>();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar toolbar = findViewById(R.id.toolbar1);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -70,7 +69,7 @@ public class predmet  extends AppCompatActivity {
         if (lan == 1)
             setTitle(R.string.app_name_2);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rvContentScore);
+        recyclerView = findViewById(R.id.rvContentScore);
 
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 5, GridLayoutManager.VERTICAL, false));
 
@@ -93,7 +92,7 @@ public class predmet  extends AppCompatActivity {
 
     private void loadData() {
         loadJson();
-        AdsUtilities.getInstance(context).showBannerAd((AdView) findViewById(R.id.adsView));
+        AdsUtilities.getInstance(context).showBannerAd(findViewById(R.id.adsView));
     }
 
     private void loadJson() {

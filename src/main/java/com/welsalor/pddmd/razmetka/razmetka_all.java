@@ -61,7 +61,7 @@ public class razmetka_all extends AppCompatActivity
         // The content view has to be set before any findViewById below, or those calls find
         // nothing.
         setContentView(R.layout.activity_razmetka_all);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar is non-null here only because setSupportActionBar ran on the line
         // before.
@@ -87,7 +87,7 @@ public class razmetka_all extends AppCompatActivity
         _adView.setAdUnitId(getResources().getString(R.string.AdUnitId));
         // mAdView is the banner declared in this screen's layout, and it is the view that loads
         // the request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -545,7 +545,7 @@ public class razmetka_all extends AppCompatActivity
     }
     private void setUpRecyclerView()
     {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         // A fixed size lets the RecyclerView skip re-measuring itself when items change.
         // buildRecyclerView sets the same flag again on the same view.
         recyclerView.setHasFixedSize(true);
@@ -558,7 +558,7 @@ public class razmetka_all extends AppCompatActivity
     }
     public void buildRecyclerView()
     {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         mRecyclerView.setHasFixedSize(true);
         // This layout manager replaces the one set in setUpRecyclerView; a vertical linear list is
         // kept either way.

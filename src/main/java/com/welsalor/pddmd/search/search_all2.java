@@ -103,8 +103,8 @@ public class search_all2 extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        TextView textView = (TextView) findViewById(R.id.text1_activity2);
-        TextView textView3 = (TextView) findViewById(R.id.textView);
+        TextView textView = findViewById(R.id.text1_activity2);
+        TextView textView3 = findViewById(R.id.textView);
         int id = item.getItemId();
         settings = getSharedPreferences(PREFS_FILE, this.MODE_PRIVATE);
         if (id == R.id.minus)

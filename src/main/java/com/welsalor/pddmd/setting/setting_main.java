@@ -45,7 +45,7 @@ public class setting_main extends AppCompatActivity {
         Srift();
         Rejim();
 
-        ImageView change_image = (ImageView) findViewById(R.id.imageView9);
+        ImageView change_image = findViewById(R.id.imageView9);
         change_image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class setting_main extends AppCompatActivity {
     //Тема
 
     private void Rejim(){
-        Switch sw = (Switch) findViewById(R.id.switch_themes);
+        Switch sw = findViewById(R.id.switch_themes);
         // Only 1 (unchecked) and 2 (checked) are recognised, and other numbers leave the switch as
         // the layout set it. The listener is attached after setChecked, so this initial state does
         // not trigger a save and restart.
@@ -129,7 +129,7 @@ public class setting_main extends AppCompatActivity {
         TextView default_text = findViewById(R.id.text_size_choose);
         default_text.setTextSize(size);
 
-        ImageView minus = (ImageView) findViewById(R.id.imageView6);
+        ImageView minus = findViewById(R.id.imageView6);
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class setting_main extends AppCompatActivity {
                 }
         });
 
-        ImageView plus = (ImageView) findViewById(R.id.imageView8);
+        ImageView plus = findViewById(R.id.imageView8);
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,17 +183,17 @@ public class setting_main extends AppCompatActivity {
         } else if (num == 1) {
             TextView textView = findViewById(R.id.textView3);
             textView.setText(R.string.setting_lang_t_2);
-            TextView textView2 = (TextView) findViewById(R.id.textView6);
+            TextView textView2 = findViewById(R.id.textView6);
             textView2.setText(R.string.setting_lang_d_2);
 
             TextView textView3 = findViewById(R.id.txt_themes_t);
             textView3.setText(R.string.setting_themes_t_2);
-            TextView textView4 = (TextView) findViewById(R.id.txt_themes_s);
+            TextView textView4 = findViewById(R.id.txt_themes_s);
             textView4.setText(R.string.setting_themes_d_2);
 
             TextView textView5 = findViewById(R.id.textView7);
             textView5.setText(R.string.setting_size_t_2);
-            TextView textView6 = (TextView) findViewById(R.id.textView8);
+            TextView textView6 = findViewById(R.id.textView8);
             textView6.setText(R.string.setting_size_d_2);
 
             setTitle(R.string.menu_setting_2);
@@ -210,8 +210,8 @@ public class setting_main extends AppCompatActivity {
         // applied.
         View dialog1 = inflater.inflate(R.layout.choose_set, null);
         dialog.setView(dialog1);
-        TextView textView = (TextView) dialog1.findViewById(R.id.ru_k);
-        TextView textView2 = (TextView) dialog1.findViewById(R.id.kg_k);
+        TextView textView = dialog1.findViewById(R.id.ru_k);
+        TextView textView2 = dialog1.findViewById(R.id.kg_k);
         AlertDialog dialog2 = dialog.create();
         dialog2.show();
 
