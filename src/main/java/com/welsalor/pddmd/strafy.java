@@ -3,7 +3,6 @@ package com.welsalor.pddmd;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -359,11 +358,9 @@ public class strafy extends AppCompatActivity {
                 // same list. This holds because nothing in this class adds to or removes from the
                 // list after the adapters are built.
                 ExampleItem clickedItem = exampleList.get(position);
-                // The cast compiles for any class but is checked at run time. Unless ExampleItem
-                // implements Parcelable, each tap throws ClassCastException here. The extra key
-                // "Example Item" must match, character for character, the key search_all2 reads
-                // the item back with.
-                detailIntent.putExtra("Example Item", (Parcelable) clickedItem);
+                // The extra key "Example Item" must match, character for character, the key
+                // search_all2 reads the item back with.
+                detailIntent.putExtra("Example Item", clickedItem);
                 // This screen stays underneath, so back from the detail screen returns here with
                 // the list unchanged.
                 startActivity(detailIntent);

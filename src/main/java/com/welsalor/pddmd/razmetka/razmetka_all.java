@@ -3,7 +3,6 @@ package com.welsalor.pddmd.razmetka;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -576,10 +575,8 @@ public class razmetka_all extends AppCompatActivity
                 // positions 0 to 43, with the closing rules entry at 43. Group 2 gives 11 rows at
                 // 0 to 10.
                 ExampleItem clickedItem = exampleList.get(position);
-                // The cast only succeeds if ExampleItem is Parcelable at runtime; otherwise the
-                // tap throws ClassCastException. The detail screen has to read the item back under
-                // this exact key, space included.
-                detailIntent.putExtra("Example Item", (Parcelable) clickedItem);
+                // The detail screen has to read the item back under this exact key, space included.
+                detailIntent.putExtra("Example Item", clickedItem);
                 startActivity(detailIntent);
             }
 
