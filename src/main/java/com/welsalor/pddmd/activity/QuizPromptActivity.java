@@ -50,7 +50,7 @@ public class QuizPromptActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         enableUpButton();
 
-        SharedPreferences settings = getSharedPreferences(PREFS_FILE, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
         lan = Integer.parseInt(settings.getString(PREF_LAN, "не определено"));
         mCategoryId = getIntent().getStringExtra(ActivityUtilities.KEY_CATEGORY_ID);
 

@@ -127,7 +127,7 @@ private ResultAdapterK mAdapterk = null;
 
 
 
-        settings = getSharedPreferences(PREFS_FILE, 0);
+        settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
         String str = settings.getString(PREF_LAN, "не определено");
         // The preference must hold a decimal integer string, or parseInt throws
         // NumberFormatException. Only 1 swaps the texts. Any other number leaves the layout's own
@@ -162,7 +162,7 @@ private ResultAdapterK mAdapterk = null;
         mWrongAnsTextView.setText(String.valueOf(mWrongAns));
         mSkipTextView.setText(String.valueOf(mSkip));
 
-        settings = getSharedPreferences(PREFS_FILE, 0);
+        settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
         String str = settings.getString(PREF_LAN, "не определено");
         int lan = Integer.parseInt(str);
 
@@ -181,7 +181,7 @@ private ResultAdapterK mAdapterk = null;
 
         // Runs after mSkip is computed, because the chart plots it.
         showPieChart();
-        settings = getSharedPreferences(PREFS_FILE, 0);
+        settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
         String str2 = settings.getString(PREF_LAN, "не определено");
         int lan2 = Integer.parseInt(str2);
         // The adapter must match the language of the texts above.
@@ -205,7 +205,7 @@ private ResultAdapterK mAdapterk = null;
         mBtnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                settings = getSharedPreferences(PREFS_FILE, 0);
+                settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
                 String str = settings.getString(PREF_LAN, "не определено");
                 int lan = Integer.parseInt(str);
                 Intent sendIntent = new Intent();
@@ -233,7 +233,7 @@ private ResultAdapterK mAdapterk = null;
     }
 
     public void showPieChart() {
-        settings = getSharedPreferences(PREFS_FILE, 0);
+        settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
         String str = settings.getString(PREF_LAN, "не определено");
         int lan = Integer.parseInt(str);
 

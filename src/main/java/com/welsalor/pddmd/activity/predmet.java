@@ -62,7 +62,7 @@ public class predmet  extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setDisplayShowHomeEnabled(true);
 
-        settings = getSharedPreferences(PREFS_FILE, 0);
+        settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
         String str = settings.getString(PREF_LAN, "не определено");
         int lan = Integer.parseInt(str);
         // Only language 1 overrides the title.
@@ -99,7 +99,7 @@ public class predmet  extends AppCompatActivity {
         StringBuffer stringBuffer = new StringBuffer();
         BufferedReader reader = null;
         try {
-            settings = getSharedPreferences(PREFS_FILE, 0);
+            settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
             String str = settings.getString(PREF_LAN, "не определено");
             int lan = Integer.parseInt(str);
             if (lan == 1)

@@ -63,7 +63,7 @@ public class search_all2 extends AppCompatActivity {
 
         setTitle(text2);
 
-        settings = getSharedPreferences(PREFS_FILE, this.MODE_PRIVATE);
+        settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
         // The size is read from key "srift" in file "pdd", the key that setting_main writes. A
         // non-numeric stored value makes parseInt throw.
         String lang = settings.getString(PREF_SRIFT, "14");
@@ -106,7 +106,7 @@ public class search_all2 extends AppCompatActivity {
         TextView textView = findViewById(R.id.text1_activity2);
         TextView textView3 = findViewById(R.id.textView);
         int id = item.getItemId();
-        settings = getSharedPreferences(PREFS_FILE, this.MODE_PRIVATE);
+        settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
         if (id == R.id.minus)
         {
             String lang = settings.getString(PREF_SRIFT, "14");
