@@ -66,8 +66,8 @@ public class search_all2 extends AppCompatActivity {
         settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
         // The size is read from key "srift" in file "pdd", the key that setting_main writes. A
         // non-numeric stored value makes parseInt throw.
-        String lang = settings.getString(PREF_SRIFT, "14");
-        int size = Integer.parseInt(lang);
+        String size_str = settings.getString(PREF_SRIFT, "14");
+        int size = Integer.parseInt(size_str);
         // The header is always two units larger than the body, so stored 14 gives header 16 and
         // body 14.
         textView1.setTextSize(size+2);
@@ -103,24 +103,23 @@ public class search_all2 extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        TextView textView = findViewById(R.id.text1_activity2);
+        TextView textView1 = findViewById(R.id.text1_activity2);
         TextView textView3 = findViewById(R.id.textView);
         int id = item.getItemId();
         settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
         if (id == R.id.minus)
         {
-            String lang = settings.getString(PREF_SRIFT, "14");
-            int size = Integer.parseInt(lang);
+            String size_str = settings.getString(PREF_SRIFT, "14");
+            int size = Integer.parseInt(size_str);
             // This keeps the stored size at 10 or above when it starts in range. The views get the
             // decremented value under the same offsets as onCreate: stored 14 shows header 15 and
             // body 13, then 13 is saved.
             if (size>10) {
-                textView.setTextSize(size+1);
+                textView1.setTextSize(size+1);
                 textView3.setTextSize(size-1);
                 size--;
-                String sri = Integer.toString(size);
                 SharedPreferences.Editor editor = settings.edit();
-                editor.putString(PREF_SRIFT, sri);
+                editor.putString(PREF_SRIFT, Integer.toString(size));
                 editor.apply();
             }
             return true;
@@ -131,17 +130,16 @@ public class search_all2 extends AppCompatActivity {
         }
         if (id == R.id.plus)
         {
-            String lang = settings.getString(PREF_SRIFT, "14");
-            int size = Integer.parseInt(lang);
+            String size_str = settings.getString(PREF_SRIFT, "14");
+            int size = Integer.parseInt(size_str);
             // This caps the stored size at 28. Stored 14 shows header 17 and body 15, then 15 is
             // saved.
             if (size <28) {
-                textView.setTextSize(size+3);
+                textView1.setTextSize(size+3);
                 textView3.setTextSize(size+1);
                 size++;
-                String sri = Integer.toString(size);
                 SharedPreferences.Editor editor = settings.edit();
-                editor.putString(PREF_SRIFT, sri);
+                editor.putString(PREF_SRIFT, Integer.toString(size));
                 editor.apply();
             }
             return true;

@@ -71,8 +71,8 @@ public class setting_main extends AppCompatActivity {
         // Only 1 (unchecked) and 2 (checked) are recognised, and other numbers leave the switch as
         // the layout set it. The listener is attached after setChecked, so this initial state does
         // not trigger a save and restart.
-        String lang = settings.getString(PREF_REJIM, "1");
-        int val = Integer.parseInt(lang);
+        String rejim_str = settings.getString(PREF_REJIM, "1");
+        int val = Integer.parseInt(rejim_str);
         if (val == 1){
             sw.setChecked(false);
         } else if (val == 2) {
@@ -141,10 +141,9 @@ public class setting_main extends AppCompatActivity {
                 size--;
                 default_text.setTextSize(size);
 
-                String sri = Integer.toString(size);
                 SharedPreferences.Editor editor;
                 editor = settings.edit();
-                editor.putString(PREF_SRIFT, sri);
+                editor.putString(PREF_SRIFT, Integer.toString(size));
                 editor.apply();
                 }
                 }
@@ -162,10 +161,9 @@ public class setting_main extends AppCompatActivity {
                     size++;
                     default_text.setTextSize(size);
 
-                    String sri = Integer.toString(size);
                     SharedPreferences.Editor editor;
                     editor = settings.edit();
-                    editor.putString(PREF_SRIFT, sri);
+                    editor.putString(PREF_SRIFT, Integer.toString(size));
                     editor.apply();
                 }
             }
@@ -179,7 +177,7 @@ public class setting_main extends AppCompatActivity {
         String lang = settings.getString(PREF_LAN, "1");
         int num = Integer.parseInt(lang);
         if (num == 2){
-            setTitle((R.string.menu_setting));
+            setTitle(R.string.menu_setting);
         } else if (num == 1) {
             TextView textView = findViewById(R.id.textView3);
             textView.setText(R.string.setting_lang_t_2);
@@ -204,16 +202,16 @@ public class setting_main extends AppCompatActivity {
     }
 
     private void choose_lang(){
-        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         // Inflated with a null parent, so the root layout parameters from choose_set are not
         // applied.
-        View dialog1 = inflater.inflate(R.layout.choose_set, null);
-        dialog.setView(dialog1);
-        TextView textView = dialog1.findViewById(R.id.ru_k);
-        TextView textView2 = dialog1.findViewById(R.id.kg_k);
-        AlertDialog dialog2 = dialog.create();
-        dialog2.show();
+        View dialogView = inflater.inflate(R.layout.choose_set, null);
+        builder.setView(dialogView);
+        TextView textView = dialogView.findViewById(R.id.ru_k);
+        TextView textView2 = dialogView.findViewById(R.id.kg_k);
+        AlertDialog dialog = builder.create();
+        dialog.show();
 
 
         // kg_k stores language 1 and ru_k stores 2. Both then restart MainActivity and this
@@ -227,7 +225,7 @@ public class setting_main extends AppCompatActivity {
                 editor.apply();
                 Intent intent = new Intent(setting_main.this, MainActivity.class);
                 startActivity(intent);
-                dialog2.dismiss();
+                dialog.dismiss();
                 finish();
                 overridePendingTransition(0, 0);
                 startActivity(getIntent());
@@ -241,9 +239,9 @@ public class setting_main extends AppCompatActivity {
                 editor = settings.edit();
                 editor.putString(PREF_LAN, "2");
                 editor.apply();
-                Intent intent1 = new Intent(setting_main.this, MainActivity.class);
-                startActivity(intent1);
-                dialog2.dismiss();
+                Intent intent = new Intent(setting_main.this, MainActivity.class);
+                startActivity(intent);
+                dialog.dismiss();
                 finish();
                 overridePendingTransition(0, 0);
                 startActivity(getIntent());
