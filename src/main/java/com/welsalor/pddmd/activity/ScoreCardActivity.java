@@ -181,11 +181,8 @@ private ResultAdapterK mAdapterk = null;
 
         // Runs after mSkip is computed, because the chart plots it.
         showPieChart();
-        settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
-        String str2 = settings.getString(PREF_LAN, "не определено");
-        int lan2 = Integer.parseInt(str2);
         // The adapter must match the language of the texts above.
-        if (lan2 == 1) {
+        if (lan == 1) {
             mAdapterk = new ResultAdapterK(mContext, mActivity, mResultList);
             mRecyclerResult.setAdapter(mAdapterk);
 
