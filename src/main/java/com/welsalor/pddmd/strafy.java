@@ -77,9 +77,9 @@ public class strafy extends AppCompatActivity {
             }
         });
 
-        AdView adViewBan = new AdView(this);
-        adViewBan.setAdSize(AdSize.BANNER);
-        adViewBan.setAdUnitId(getResources().getString(R.string.AdUnitId));
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getResources().getString(R.string.AdUnitId));
         mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting. A new one is built on every onCreate,
         // including after a configuration change recreates the activity.

@@ -35,7 +35,7 @@ public class razmetka_all extends AppCompatActivity
 {
     private AdView mAdView;
     SharedPreferences settings;
-    String sta;
+    String nameExtra;
     /**
      * The same preferences file and key must be used wherever the language choice is stored. The
      * value is read as a string and then parsed as an int.
@@ -81,9 +81,9 @@ public class razmetka_all extends AppCompatActivity
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView _adView = new AdView(this);
-        _adView.setAdSize(AdSize.BANNER);
-        _adView.setAdUnitId(getResources().getString(R.string.AdUnitId));
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getResources().getString(R.string.AdUnitId));
         // mAdView is the banner declared in this screen's layout, and it is the view that loads
         // the request.
         mAdView = findViewById(R.id.adView);
@@ -111,9 +111,9 @@ public class razmetka_all extends AppCompatActivity
         try
         {
             // getStringExtra returns null when the extra is absent. The raw text is copied into
-            // sta and name2 before parsing, so both hold it even when parseInt then fails.
-            sta = i.getStringExtra("name");
-            name2 = sta;
+            // nameExtra and name2 before parsing, so both hold it even when parseInt then fails.
+            nameExtra = i.getStringExtra("name");
+            name2 = nameExtra;
             settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
             // The default "н" is not a number. If no language was ever stored, Integer.parseInt on
             // the next line throws, and the empty catch at the end of this method swallows it. No
@@ -127,7 +127,7 @@ public class razmetka_all extends AppCompatActivity
             // missing extra gives null, so parseInt throws. Any other number matches neither
             // branch. In every one of these cases the screen shows an empty list rather than
             // crashing.
-            int name =Integer.parseInt(sta);
+            int name =Integer.parseInt(nameExtra);
             if (lang==1)
             {
                 // Only the Romanian branch sets a title from resources. The Russian branch keeps
